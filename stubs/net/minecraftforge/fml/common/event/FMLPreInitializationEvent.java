@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.common.event;
+public class FMLPreInitializationEvent {
+    public java.io.File file;
+    public java.io.File getSuggestedConfigurationFile() { return file; }
+}
