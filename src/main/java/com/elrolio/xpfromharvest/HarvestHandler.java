@@ -20,8 +20,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Server-side handler for crop breaking and right-click harvesting. Both paths roll nextInt(100),
- * which gives 0 to 99, against the configured chance with <=. So a chance of 0 still succeeds 1
- * time in 100, 49 gives 50 in 100, and 99 or more always succeeds.
+ * which gives 0 to 99, against the configured chance in percent with <.
  */
 public class HarvestHandler {
 
@@ -67,7 +66,7 @@ public class HarvestHandler {
         if (crop) {
 
             // Roll against the configured chance
-            if (random.nextInt(100) <= Config.instance.chance) {
+            if (random.nextInt(100) < Config.instance.chance) {
 
                 // Spawn the experience
                 block.func_180637_b(breakEvent.getWorld(), breakEvent.getPos(), 1);
@@ -151,7 +150,7 @@ public class HarvestHandler {
         }
 
         // Spawn an experience orb if the chance roll succeeds
-        if (random.nextInt(100) <= Config.instance.chance) {
+        if (random.nextInt(100) < Config.instance.chance) {
             // The orb's value is fixed at 1, the same amount the break handler grants.
             EntityXPOrb expOrb = new EntityXPOrb(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1);
             world.func_72838_d(expOrb);

@@ -50,6 +50,13 @@ public class HarvestHandlerTest {
     }
 
     @Test
+    public void chanceZeroNeverGivesExperience() throws Exception {
+        start("chance=0");
+        for (int i = 0; i < 500; i++)
+            assertEquals("[]7 [wheat, seeds]0", play(wheat, 7, false) + " " + play(wheat, 7, true));
+    }
+
+    @Test
     public void breakingGrownCropOrWartGivesOneExperience() throws Exception {
         start("");
         assertEquals("[xp1]7 [xp1]3", play(wheat, 7, false) + " " + play(wart, 3, false));
